@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Hits with this item run mcreator_lanceHitsSword on the struck entity.
+ */
+public class mcreator_naginataIron extends dwfecraft.ModElement {
+
+	/**
+	 * Forge fills this after items register, so it is null before then and stays null if this id
+	 * stops matching setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("dwfecraft:naginatairon")
+
+	public static final Item block = null;
+
+	public mcreator_naginataIron(dwfecraft instance) {
+		super(instance);
+		// Material: harvest level 0, 40 uses, attack damage 5, enchantability 2. ItemPickaxe adds
+		// 1, giving an attack modifier of 6.
+		instance.items.add(
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("NAGINATAIRON", 0, 40, 0f, 5f, 2))
+				{
+					public java.util.Set<String> getToolClasses(ItemStack stack)
+					{
+						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+						ret.put("pickaxe", 0);
+						return ret.keySet();
+					}
+
+					// super costs 2 durability per hit, so 40 uses last about 20 hits. Only the
+					// target goes to the procedure, not the attacker.
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+						super.func_77644_a(itemstack, entity, attacker);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						World world = entity.field_70170_p;
+						java.util.HashMap $_dependencies = new java.util.HashMap();
+						$_dependencies.put("entity", entity);
+						mcreator_lanceHitsSword.executeProcedure($_dependencies);
+						return true;
+					}
+				}.func_77655_b("naginatairon").setRegistryName("naginatairon").func_77637_a(mcreator_tabWeapons.tab)
+		);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dwfecraft:naginatairon", "inventory"));
+	}
+}
