@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the bloom rod, a plain item on the Weapons tab.
+ */
+public class mcreator_bloomRod extends dwfecraft.ModElement {
+	/**
+	 * Stays null until the registry injects the item with this id. registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("dwfecraft:bloomrod")
+	public static final Item block = null;
+	public mcreator_bloomRod(dwfecraft instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("bloomrod").setRegistryName("bloomrod").func_77637_a(mcreator_tabWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dwfecraft:bloomrod", "inventory"));
+	}
+}

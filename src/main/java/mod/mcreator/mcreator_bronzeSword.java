@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the bronze sword. Its on-hit hook runs swordHitsAxe with the struck entity.
+ */
+public class mcreator_bronzeSword extends dwfecraft.ModElement {
+	/**
+	 * Stays null until the registry injects the item with this id. registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("dwfecraft:bronzesword")
+	public static final Item block = null;
+	public mcreator_bronzeSword(dwfecraft instance) {
+		super(instance);
+		// Forge tool material: harvest level 0, 40 uses, efficiency 0, damage 2, enchantability 2.
+		// Same values as the iron sword and the iron katana.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 0, 40, 0f, 2f, 2)) {
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				// Only "entity", the first living entity passed in, is given to the procedure.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_swordHitsAxe.executeProcedure($_dependencies);
+				// Returns true regardless of the super call's result.
+				return true;
+			}
+		}.func_77655_b("bronzesword").setRegistryName("bronzesword").func_77637_a(mcreator_tabWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dwfecraft:bronzesword", "inventory"));
+	}
+}

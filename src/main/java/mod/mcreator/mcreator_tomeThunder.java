@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the thunder tome, a plain item on the Weapons tab.
+ */
+public class mcreator_tomeThunder extends dwfecraft.ModElement {
+	/**
+	 * Stays null until the registry injects the item with this id. registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("dwfecraft:tomethunder")
+	public static final Item block = null;
+	public mcreator_tomeThunder(dwfecraft instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("tomethunder").setRegistryName("tomethunder").func_77637_a(mcreator_tabWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dwfecraft:tomethunder", "inventory"));
+	}
+}

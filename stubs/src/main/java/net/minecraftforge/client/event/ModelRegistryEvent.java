@@ -1,0 +1,7 @@
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/** Stand-in for Forge's ModelRegistryEvent, not Forge: posted on the client when item models are set. */
+public class ModelRegistryEvent extends Event {
+}
