@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * Crafting table procedure with four fixed recipes. Each one reads input slots 0–2 of the block
- * entity at (x, y, z) and, on a match, writes the result to slot 3.
+ * entity at (x, y, z) and, on a match, writes the result to slot 3, which must be empty.
  */
 public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement {
 	public mcreator_hoshidianTableScrollCrafting(dwfecraft instance) {
@@ -51,9 +51,13 @@ public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A stack still in slot 3 is left there and nothing is crafted until it is taken out.
+		TileEntity invOut = world.func_175625_s(new BlockPos(x, y, z));
+		if (invOut instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) invOut).func_70301_a(3).func_190926_b())
+			return;
 		
 		// Recipe 1: the brass ingot in slot 0, a dye item in slot 1 and a plank-type block in slot
-		// 2. Only the item of each stack is compared, not its count.
+		// 2. Only the item of each stack, and the dye's colour, is compared, not its count.
 		if (((new Object() {
 			// Returns null when the block entity at pos is not a TileEntityLockableLoot. The block
 			// entity is fetched again for every slot read.
@@ -73,8 +77,8 @@ public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b()))) && ((new Object() {
+				}.getItemStack((new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1))).func_77969_a(new ItemStack(
+						Items.field_151100_aR, (int) (1), (int) (4))))) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -84,15 +88,14 @@ public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement 
 						}.getItemStack((new BlockPos((int) (x), (int) (y), (int) (z))), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150344_f,
 								(int) (1)).func_77973_b()))) {
 			{
-				// The output is written before the inputs are taken. It replaces whatever slot 3
-				// held with a stack of one.
+				// The output is written before the inputs are taken, as a stack of one in the empty slot 3.
 				TileEntity inv = ((world).func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (3), (new ItemStack(mcreator_scrollRat.block, (int) (1))));
 			}
 			{
 				// Removes one item from each of slots 0, 1 and 2. A larger input stack keeps its
-				// remainder, so the next call can craft again.
+				// remainder, so the next call can craft again once slot 3 is emptied.
 				TileEntity invRemove0 = ((world).func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (invRemove0 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) invRemove0).func_70298_a(0, 1);
@@ -114,7 +117,7 @@ public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement 
 							.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Recipe 2 has the same shape and slots 1 and 2 of recipe 1, with a different slot 0 item.
+		// Recipe 2 has the same shape and slot 2 of recipe 1, with a different slot 0 item and dye colour.
 		// The four blocks are plain ifs, not else-ifs. Each slot 0 item differs, so after one
 		// block consumes its inputs, no later block in the same call matches.
 		if (((new Object() {
@@ -132,8 +135,8 @@ public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b()))) && ((new Object() {
+				}.getItemStack((new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1))).func_77969_a(new ItemStack(
+						Items.field_151100_aR, (int) (1), (int) (1))))) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -167,7 +170,7 @@ public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement 
 							.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Recipe 3: the steel ingot in slot 0, a dye item in slot 1, and the same slot 2 block as
+		// Recipe 3: the steel ingot in slot 0, a dye in slot 1, and the same slot 2 block as
 		// recipes 1 and 2.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -184,8 +187,8 @@ public class mcreator_hoshidianTableScrollCrafting extends dwfecraft.ModElement 
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack((new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151100_aR, (int) (1), (int) (11)).func_77973_b()))) && ((new Object() {
+				}.getItemStack((new BlockPos((int) (x), (int) (y), (int) (z))), (int) (1))).func_77969_a(new ItemStack(
+						Items.field_151100_aR, (int) (1), (int) (11))))) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)

@@ -23,7 +23,7 @@ public class mcreator_magicBenchTomeCrafting extends dwfecraft.ModElement {
 	/**
 	 * Checks the inventory at x,y,z against four recipes. If any dependency is missing, it logs to
 	 * stderr and returns before touching the world. Each matching recipe crafts one item per call,
-	 * so larger ingredient stacks need repeated calls.
+	 * so larger ingredient stacks need repeated calls, each once slot 3 has been emptied.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
 		if ($_dependencies.get("x") == null) {
@@ -48,15 +48,18 @@ public class mcreator_magicBenchTomeCrafting extends dwfecraft.ModElement {
 		int y = (int) $_dependencies.get("y");
 		int z = (int) $_dependencies.get("z");
 		World world = (World) $_dependencies.get("world");
+		// A stack still in slot 3 is left there and nothing is crafted until it is taken out.
+		TileEntity invOut = world.func_175625_s(new BlockPos(x, y, z));
+		if (invOut instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) invOut).func_70301_a(3).func_190926_b())
+			return;
 		// Slots 0-2 hold the ingredients; a match puts the result in slot 3 and consumes one of each ingredient.
 		if (((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(0)))
 		.func_77973_b() == new ItemStack(mcreator_ingotBronze.block, (int)(1)).func_77973_b())
 				&& ((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(1)))
-		.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (1)).func_77973_b())
+		.func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), (int) (1))))
 				&& ((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(2)))
 		.func_77973_b() == new ItemStack(Items.field_151122_aG, (int)(1)).func_77973_b())) {
-			// Slot 3 is set outright, so any stack already there is replaced rather than added to.
-			// The result goes in before the ingredients are taken.
+			// Slot 3 is empty here, so the result is set outright. It goes in before the ingredients are taken.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 				((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(mcreator_tomeFire.block, (int) (1)));
@@ -82,13 +85,13 @@ public class mcreator_magicBenchTomeCrafting extends dwfecraft.ModElement {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Checks compare the item only, not the count or damage value, so the damage value given
-		// for the slot 1 stack is not part of the match. These are separate ifs, not else-if. Each
-		// one reads the slots again after an earlier recipe may have consumed from them.
+		// Checks compare the item, and for the slot 1 dye its damage value (colour), but not the
+		// count. These are separate ifs, not else-if. Each one reads the slots again after an
+		// earlier recipe may have consumed from them.
 		if (((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(0)))
 		.func_77973_b() == new ItemStack(Items.field_151042_j, (int)(1)).func_77973_b())
 				&& ((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(1)))
-		.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (11)).func_77973_b())
+		.func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), (int) (11))))
 				&& ((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(2)))
 		.func_77973_b() == new ItemStack(Items.field_151122_aG, (int)(1)).func_77973_b())) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -113,12 +116,11 @@ public class mcreator_magicBenchTomeCrafting extends dwfecraft.ModElement {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Same shape as the first two recipes. Only the slot 0 item and the result differ, because
-		// the slot 1 damage value is never compared.
+		// Same shape as the first two recipes. Only the slot 0 item, the dye colour and the result differ.
 		if (((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(0)))
 		.func_77973_b() == new ItemStack(mcreator_ingotSteel.block, (int)(1)).func_77973_b())
 				&& ((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(1)))
-		.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (6)).func_77973_b())
+		.func_77969_a(new ItemStack(Items.field_151100_aR, (int)(1), (int) (6))))
 				&& ((new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv=world.func_175625_s(pos);if(inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot)inv).func_70301_a(sltid);}return null;}}.getItemStack(new BlockPos(x,y,z),(int)(2)))
 		.func_77973_b() == new ItemStack(Items.field_151122_aG, (int)(1)).func_77973_b())) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -26,11 +26,12 @@ public class CraftingTest extends LoadedMod {
 	private final World world = new World();
 	private final TileEntityLockableLoot bench = new TileEntityLockableLoot(4);
 
-	/** Puts two of each ingredient, as its own stack, in slots 0-2 of the bench at 1, 2, 3. */
-	private void fill(Item... ingredients) {
+	/** Puts two of each ingredient, as its own stack, in slots 0-2 of the bench at 1, 2, 3 (a dye of that colour), and empties slot 3. */
+	private void fill(int dyeColour, Item... ingredients) {
 		world.func_175690_a(new BlockPos(1, 2, 3), bench);
 		for (int slot = 0; slot < 3; slot++)
-			bench.func_70299_a(slot, new ItemStack(ingredients[slot], 2));
+			bench.func_70299_a(slot, new ItemStack(ingredients[slot], 2, ingredients[slot] == Items.field_151100_aR ? dyeColour : 0));
+		bench.func_70299_a(3, ItemStack.field_190927_a);
 	}
 
 	/** Runs the procedure on the bench, without the dependency left out, and returns what it printed. */
@@ -44,8 +45,8 @@ public class CraftingTest extends LoadedMod {
 		return printed(() -> procedure.accept(dependencies));
 	}
 
-	private void expectCrafted(Consumer<HashMap<String, Object>> procedure, Item result, Item... ingredients) {
-		fill(ingredients);
+	private void expectCrafted(Consumer<HashMap<String, Object>> procedure, int dyeColour, Item result, Item... ingredients) {
+		fill(dyeColour, ingredients);
 		String printed = craft(procedure, null);
 		assertTrue(printed, printed.contains("sound minecraft:block.enchantment_table.use at 1.0 2.0 3.0"));
 		assertSame(result, bench.func_70301_a(3).func_77973_b());
@@ -64,40 +65,58 @@ public class CraftingTest extends LoadedMod {
 
 	@Test
 	public void magicBenchCraftsEachOfItsRecipes() {
-		expectCrafted(MAGIC_BENCH, mcreator_tomeFire.block, mcreator_ingotBronze.block, Items.field_151100_aR, Items.field_151122_aG);
-		expectCrafted(MAGIC_BENCH, mcreator_tomeThunder.block, Items.field_151042_j, Items.field_151100_aR, Items.field_151122_aG);
-		expectCrafted(MAGIC_BENCH, mcreator_tomeIce.block, mcreator_ingotSteel.block, Items.field_151100_aR, Items.field_151122_aG);
-		expectCrafted(MAGIC_BENCH, mcreator_staffHeal.block, LAPIS_BLOCK, mcreator_ingotTin.block, Items.field_151055_y);
+		expectCrafted(MAGIC_BENCH, 1, mcreator_tomeFire.block, mcreator_ingotBronze.block, Items.field_151100_aR, Items.field_151122_aG);
+		expectCrafted(MAGIC_BENCH, 11, mcreator_tomeThunder.block, Items.field_151042_j, Items.field_151100_aR, Items.field_151122_aG);
+		expectCrafted(MAGIC_BENCH, 6, mcreator_tomeIce.block, mcreator_ingotSteel.block, Items.field_151100_aR, Items.field_151122_aG);
+		expectCrafted(MAGIC_BENCH, 0, mcreator_staffHeal.block, LAPIS_BLOCK, mcreator_ingotTin.block, Items.field_151055_y);
 	}
 
 	@Test
 	public void hoshidianTableCraftsEachOfItsRecipes() {
-		expectCrafted(HOSHIDIAN_TABLE, mcreator_scrollRat.block, mcreator_ingotBrass.block, Items.field_151100_aR, PLANKS);
-		expectCrafted(HOSHIDIAN_TABLE, mcreator_scrollOx.block, Items.field_151042_j, Items.field_151100_aR, PLANKS);
-		expectCrafted(HOSHIDIAN_TABLE, mcreator_scrollTiger.block, mcreator_ingotSteel.block, Items.field_151100_aR, PLANKS);
-		expectCrafted(HOSHIDIAN_TABLE, mcreator_bloomRod.block, LAPIS_BLOCK, mcreator_ingotBrass.block, Items.field_151055_y);
+		expectCrafted(HOSHIDIAN_TABLE, 4, mcreator_scrollRat.block, mcreator_ingotBrass.block, Items.field_151100_aR, PLANKS);
+		expectCrafted(HOSHIDIAN_TABLE, 1, mcreator_scrollOx.block, Items.field_151042_j, Items.field_151100_aR, PLANKS);
+		expectCrafted(HOSHIDIAN_TABLE, 11, mcreator_scrollTiger.block, mcreator_ingotSteel.block, Items.field_151100_aR, PLANKS);
+		expectCrafted(HOSHIDIAN_TABLE, 0, mcreator_bloomRod.block, LAPIS_BLOCK, mcreator_ingotBrass.block, Items.field_151055_y);
 	}
 
 	@Test
 	public void aWrongIngredientCraftsNothing() {
 		Item[] stickForBook = {mcreator_ingotBronze.block, Items.field_151100_aR, Items.field_151055_y};
-		fill(stickForBook);
+		fill(1, stickForBook);
 		assertEquals("", craft(MAGIC_BENCH, null));
 		expectUntouched(stickForBook);
 		Item[] brassInSlot0 = {mcreator_ingotBrass.block, LAPIS_BLOCK, Items.field_151055_y};
-		fill(brassInSlot0);
+		fill(0, brassInSlot0);
 		assertEquals("", craft(HOSHIDIAN_TABLE, null));
 		expectUntouched(brassInSlot0);
 	}
 
 	@Test
+	public void aStackLeftInSlot3IsKeptAndNothingIsCrafted() {
+		Item[] tomeFire = {mcreator_ingotBronze.block, Items.field_151100_aR, Items.field_151122_aG};
+		fill(1, tomeFire);
+		bench.func_70299_a(3, new ItemStack(mcreator_tomeFire.block, 1));
+		assertEquals("", craft(MAGIC_BENCH, null));
+		assertSame(mcreator_tomeFire.block, bench.func_70301_a(3).func_77973_b());
+		bench.func_70299_a(3, ItemStack.field_190927_a);
+		expectUntouched(tomeFire);
+		Item[] scrollRat = {mcreator_ingotBrass.block, Items.field_151100_aR, PLANKS};
+		fill(4, scrollRat);
+		bench.func_70299_a(3, new ItemStack(mcreator_scrollOx.block, 1));
+		assertEquals("", craft(HOSHIDIAN_TABLE, null));
+		assertSame(mcreator_scrollOx.block, bench.func_70301_a(3).func_77973_b());
+		bench.func_70299_a(3, ItemStack.field_190927_a);
+		expectUntouched(scrollRat);
+	}
+
+	@Test
 	public void aMissingDependencyIsReportedAndChangesNothing() {
 		Item[] tomeFire = {mcreator_ingotBronze.block, Items.field_151100_aR, Items.field_151122_aG};
-		fill(tomeFire);
+		fill(1, tomeFire);
 		assertEquals(String.format("Failed to load dependency world for procedure magicBenchTomeCrafting!%n"), craft(MAGIC_BENCH, "world"));
 		expectUntouched(tomeFire);
 		Item[] scrollRat = {mcreator_ingotBrass.block, Items.field_151100_aR, PLANKS};
-		fill(scrollRat);
+		fill(4, scrollRat);
 		assertEquals(String.format("Failed to load dependency x for procedure hoshidianTableScrollCrafting!%n"), craft(HOSHIDIAN_TABLE, "x"));
 		expectUntouched(scrollRat);
 	}

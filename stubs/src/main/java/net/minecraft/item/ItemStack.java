@@ -42,6 +42,11 @@ public final class ItemStack {
 		return damage;
 	}
 
+	/** Whether other holds the same item with the same damage or meta; an empty other never does. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && damage == other.damage;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
