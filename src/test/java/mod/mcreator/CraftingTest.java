@@ -91,22 +91,20 @@ public class CraftingTest extends LoadedMod {
 		expectUntouched(brassInSlot0);
 	}
 
+	/** With left already in slot 3, the procedure crafts nothing and leaves slot 3 and the ingredients as they were. */
+	private void expectKept(Consumer<HashMap<String, Object>> procedure, int dyeColour, Item left, Item... ingredients) {
+		fill(dyeColour, ingredients);
+		bench.func_70299_a(3, new ItemStack(left, 1));
+		assertEquals("", craft(procedure, null));
+		assertSame(left, bench.func_70301_a(3).func_77973_b());
+		bench.func_70299_a(3, ItemStack.field_190927_a);
+		expectUntouched(ingredients);
+	}
+
 	@Test
 	public void aStackLeftInSlot3IsKeptAndNothingIsCrafted() {
-		Item[] tomeFire = {mcreator_ingotBronze.block, Items.field_151100_aR, Items.field_151122_aG};
-		fill(1, tomeFire);
-		bench.func_70299_a(3, new ItemStack(mcreator_tomeFire.block, 1));
-		assertEquals("", craft(MAGIC_BENCH, null));
-		assertSame(mcreator_tomeFire.block, bench.func_70301_a(3).func_77973_b());
-		bench.func_70299_a(3, ItemStack.field_190927_a);
-		expectUntouched(tomeFire);
-		Item[] scrollRat = {mcreator_ingotBrass.block, Items.field_151100_aR, PLANKS};
-		fill(4, scrollRat);
-		bench.func_70299_a(3, new ItemStack(mcreator_scrollOx.block, 1));
-		assertEquals("", craft(HOSHIDIAN_TABLE, null));
-		assertSame(mcreator_scrollOx.block, bench.func_70301_a(3).func_77973_b());
-		bench.func_70299_a(3, ItemStack.field_190927_a);
-		expectUntouched(scrollRat);
+		expectKept(MAGIC_BENCH, 1, mcreator_tomeFire.block, mcreator_ingotBronze.block, Items.field_151100_aR, Items.field_151122_aG);
+		expectKept(HOSHIDIAN_TABLE, 4, mcreator_scrollOx.block, mcreator_ingotBrass.block, Items.field_151100_aR, PLANKS);
 	}
 
 	@Test
