@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,10 +43,6 @@ public class mcreator_steelSword extends dwfecraft.ModElement {
 					// as many as the lance with the same durability.
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 						super.func_77644_a(itemstack, entity, attacker);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						java.util.HashMap $_dependencies = new java.util.HashMap();
 						$_dependencies.put("entity", entity);
 						mcreator_swordHitsAxe.executeProcedure($_dependencies);
