@@ -28,55 +28,55 @@ public class mcreator_lanceHitsSword extends dwfecraft.ModElement {
 		// Every test first requires an EntityPlayer. Any other entity matches nothing and gets no
 		// effect.
 		if (((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ironSword.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ironSword.block, 1))
 				: false)) && ((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 		}
 		// Holding any one of the six tomes is enough. Then a 200-tick effect (10 seconds) with
 		// amplifier 1 (level II) is applied.
 		if (((((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeDark.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeDark.block, 1))
 				: false)) || (((entity) instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeLight.block, (int) (1))) : false))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeLight.block, 1)) : false))
 				|| (((((entity) instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeFire.block, (int) (1))) : false))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeFire.block, 1)) : false))
 						|| (((((entity) instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeWind.block, (int) (1))) : false))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeWind.block, 1)) : false))
 								|| (((((entity) instanceof EntityPlayer)
-										? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeThunder.block, (int) (1)))
+										? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeThunder.block, 1))
 										: false))
 										|| (((((entity) instanceof EntityPlayer)
-												? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeIce.block, (int) (1)))
+												? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tomeIce.block, 1))
 												: false))))))) && ((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1));
 		}
 		// The blocks are independent ifs. A player holding several listed items has each matching
 		// effect applied in turn.
 		if (((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_katanaIron.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_katanaIron.block, 1))
 				: false)) && ((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 		}
 		if (((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bronzeSword.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bronzeSword.block, 1))
 				: false)) && ((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 		}
 		if (((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_brassKatana.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_brassKatana.block, 1))
 				: false)) && ((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 		}
 		// Any of the rat, ox or tiger scrolls triggers the same 200-tick, amplifier 1 effect as
 		// the tomes.
 		if ((((((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_scrollRat.block, (int) (1))) : false))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_scrollRat.block, 1)) : false))
 				|| (((entity) instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_scrollOx.block, (int) (1))) : false))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_scrollOx.block, 1)) : false))
 				|| (((entity) instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_scrollTiger.block, (int) (1))) : false)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_scrollTiger.block, 1)) : false)))
 				&& ((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1));
 		}
 	}
 }

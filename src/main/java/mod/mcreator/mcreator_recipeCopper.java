@@ -14,7 +14,7 @@ public class mcreator_recipeCopper extends dwfecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mcreator_oreCopper gives one mcreator_ingotCopper and 1 experience; this is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreCopper.block, (int)(1)),
-				new ItemStack(mcreator_ingotCopper.block, (int)(1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreCopper.block, 1),
+				new ItemStack(mcreator_ingotCopper.block, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_recipeTin extends dwfecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mcreator_oreTin gives one mcreator_ingotTin and 1 experience; this is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreTin.block, (int)(1)),
-				new ItemStack(mcreator_ingotTin.block, (int)(1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreTin.block, 1),
+				new ItemStack(mcreator_ingotTin.block, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_recipeZinc extends dwfecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mcreator_oreZinc gives one mcreator_ingotZinc and 1 experience; this is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreZinc.block, (int)(1)),
-				new ItemStack(mcreator_ingotZinc.block, (int)(1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreZinc.block, 1),
+				new ItemStack(mcreator_ingotZinc.block, 1), 1f);
 	}
 }

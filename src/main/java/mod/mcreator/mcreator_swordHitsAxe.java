@@ -29,17 +29,17 @@ public class mcreator_swordHitsAxe extends dwfecraft.ModElement {
 		// Only a player carrying any one of the wooden, stone, iron, golden or diamond axe gets
 		// weakness for 60 ticks at amplifier 0, as a sword carrier does from a lance.
 		if (((((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, 1))
 				: false)) || (((entity) instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1))) : false))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, 1)) : false))
 				|| (((((entity) instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1))) : false))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, 1)) : false))
 						|| (((((entity) instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, (int) (1))) : false))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, 1)) : false))
 								|| (((entity) instanceof EntityPlayer)
-										? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1)))
+										? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, 1))
 										: false)))) && ((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 		}
 	}
 }

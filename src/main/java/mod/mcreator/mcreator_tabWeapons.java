@@ -18,7 +18,7 @@ public class mcreator_tabWeapons extends dwfecraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_ironSword.block, (int) (1));
+				return new ItemStack(mcreator_ironSword.block, 1);
 			}
 		};
 	}
